@@ -37,13 +37,11 @@ public abstract class RottenFleshItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); // Equip
-																										// sound
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); // Equip sound
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42583_)}); // Repair
-																							// items
+				return Ingredient.m_43927_(new ItemStack(Items.f_42583_)); // Repair items
 			}
 
 			public String m_6082_() {
