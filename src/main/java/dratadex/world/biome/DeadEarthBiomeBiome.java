@@ -38,7 +38,7 @@ public class DeadEarthBiomeBiome {
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// One tree attempt per chunk, kept only where no water covers the surface. The trunk is 12
-		// plus up to 2 plus up to 14 blocks, so 12 to 28 tall, and the foliage radius is 3 or 4.
+		// plus up to 2 plus up to 14 blocks, so 12 to 28 tall, and the foliage crown is 3 or 4 high.
 		// The same id names both the configured and the placed feature.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("rotten_flesh_mod:tree_dead_earth_biome",
